@@ -1,0 +1,16 @@
+package com.mivera;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "com.mivera";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+  // Field from build type: debug
+  public static final boolean IS_HERMES_ENABLED = true;
+  // Field from build type: debug
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+}
