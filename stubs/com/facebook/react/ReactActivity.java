@@ -5,10 +5,8 @@ import android.app.Activity;
 
 public abstract class ReactActivity extends Activity {
 
-  private final ReactActivityDelegate mDelegate;
-
   protected ReactActivity() {
-    mDelegate = createReactActivityDelegate();
+    createReactActivityDelegate();
   }
 
   protected abstract String getMainComponentName();
